@@ -1,0 +1,105 @@
+package com.ur.polyscope.payload.common;
+
+import com.ur.polyscope.scriptwriter.ScriptWriter;
+import com.ur.polyscope.valueobjects.Time;
+
+import java.util.Objects;
+
+/**
+ * Payload value that also carries an optional transition time, which may be null.
+ */
+@Deprecated
+public class CustomPayloadComponent extends PayloadComponent implements TransitionTimeDecorator {
+
+    private Time transitionTime;
+
+    /**
+     * Starts from the zero payload with custom inertia off and no transition time.
+     */
+    public CustomPayloadComponent() {
+        this(ZERO_PAYLOAD);
+    }
+
+    public CustomPayloadComponent(PayloadComponent payload) {
+        this(payload, false);
+    }
+
+    public CustomPayloadComponent(PayloadComponent payload, boolean customInertiaEnabled) {
+        this(payload, customInertiaEnabled, null);
+    }
+
+    @Deprecated
+    public CustomPayloadComponent(PayloadComponent payload, Time transitionTime) {
+        this(payload, false, transitionTime);
+    }
+
+    @Deprecated
+    public CustomPayloadComponent(PayloadComponent payload, boolean customInertiaEnabled, Time transitionTime) {
+        super(payload, customInertiaEnabled);
+        this.transitionTime = transitionTime;
+    }
+
+    @Override
+    public String toString() {
+        return this.getClass().getSimpleName() + super.toString() +
+                "; transitionTime=" + this.transitionTime;
+    }
+
+    public Time getTransitionTime() {
+        return transitionTime;
+    }
+
+    public void setTransitionTime(Time time) {
+        this.transitionTime = time;
+    }
+
+    @Override
+    public void writeScript(ScriptWriter scriptWriter) {
+        PayloadComponentScriptGenerator scriptGenerator = new PayloadComponentScriptGenerator();
+        // The transition time is passed to the script, so a null time reaches the generator as is.
+        String script = scriptGenerator.generateScriptWithTransitionTime(this, transitionTime);
+        scriptWriter.writeScript(script);
+    }
+
+    @Override
+    public String asValue() {
+        return super.asValue();
+    }
+
+    /**
+     * Mass must be equal; the vectors and matrix are compared within small tolerances to absorb
+     * rounding.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        CustomPayloadComponent other = (CustomPayloadComponent) o;
+
+        // Centre of gravity allows 2e-06 per component, inertia 9e-07 per element.
+        if (!getMass().equals(other.getMass()) ||
+                !getCenterOfGravity().epsilonEquals(other.getCenterOfGravity(), 2e-06) ||
+                !getInertiaMatrix().epsilonEquals(other.getInertiaMatrix(), 9e-07) ||
+                !(isCustomInertiaEnabled() == other.isCustomInertiaEnabled()) ||
+                !Objects.equals(getTransitionTime(), other.getTransitionTime())) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The vector and matrix hashes are exact, so two objects equal within tolerance can still hash
+     * differently.
+     */
+    @Override
+    public int hashCode() {
+        int hash = 7;
+        hash = 31 * hash + getMass().hashCode();
+        hash = 31 * hash + getCenterOfGravity().hashCode();
+        hash = 31 * hash + getInertiaMatrix().hashCode();
+        hash = 31 * hash + Objects.hashCode(getTransitionTime());
+        return hash;
+    }
+}
