@@ -1,0 +1,13 @@
+package com.ur.polyscope.installation.urcap.contributor;
+
+/**
+ * Stand-in for the host application's ContributorInfo: who contributed an installation item.
+ */
+public interface ContributorInfo {
+
+    String getOwnerId();
+
+    String getId();
+
+    String getOwnerDisplayName();
+}
