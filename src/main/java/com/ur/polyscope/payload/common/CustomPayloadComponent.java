@@ -56,8 +56,9 @@ public class CustomPayloadComponent extends PayloadComponent implements Transiti
     @Override
     public void writeScript(ScriptWriter scriptWriter) {
         PayloadComponentScriptGenerator scriptGenerator = new PayloadComponentScriptGenerator();
-        // The transition time is passed to the script, so a null time reaches the generator as is.
-        String script = scriptGenerator.generateScriptWithTransitionTime(this, transitionTime);
+        // Without a transition time the plain script is written, as PayloadComponent does.
+        String script = transitionTime == null ? scriptGenerator.generateScript(this)
+                : scriptGenerator.generateScriptWithTransitionTime(this, transitionTime);
         scriptWriter.writeScript(script);
     }
 

@@ -34,12 +34,9 @@ public final class CustomPayloadComponentFactory {
         return new CustomPayloadComponent(payloadComponent);
     }
 
-    /**
-     * The transition time is ignored.
-     */
     public CustomPayloadComponent create(Weight payloadMass, Vector3d centerOfGravity, Time transitionTime) {
         PayloadComponent payloadComponent = createPayloadComponent(payloadMass, centerOfGravity);
-        return new CustomPayloadComponent(payloadComponent);
+        return new CustomPayloadComponent(payloadComponent, transitionTime);
     }
 
     private PayloadComponent createPayloadComponent(Weight payloadMass, Vector3d centerOfGravity) {
