@@ -91,15 +91,13 @@ public class CustomPayloadComponent extends PayloadComponent implements Transiti
     }
 
     /**
-     * The vector and matrix hashes are exact, so two objects equal within tolerance can still hash
-     * differently.
+     * Leaves out the vector and matrix, which equals compares within tolerances, so objects equal
+     * within tolerance hash alike.
      */
     @Override
     public int hashCode() {
         int hash = 7;
         hash = 31 * hash + getMass().hashCode();
-        hash = 31 * hash + getCenterOfGravity().hashCode();
-        hash = 31 * hash + getInertiaMatrix().hashCode();
         hash = 31 * hash + Objects.hashCode(getTransitionTime());
         return hash;
     }

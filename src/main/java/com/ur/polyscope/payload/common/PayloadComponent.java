@@ -201,12 +201,10 @@ public class PayloadComponent implements DomainComponent {
 
     @Override
     public int hashCode() {
-        // Hashes the exact vector and matrix, while equals uses tolerances, so two equal payloads
-        // can hash differently.
+        // Leaves out the vector and matrix, which equals compares within tolerances, so equal
+        // payloads hash alike.
         int hash = 7;
         hash = 31 * hash + mass.hashCode();
-        hash = 31 * hash + centerOfGravity.hashCode();
-        hash = 31 * hash + inertiaMatrix.hashCode();
         return hash;
     }
 

@@ -40,4 +40,12 @@ class CustomPayloadComponentFactoryTest {
         assertTrue(lines[0].endsWith("0.000000], 0.050000)"), lines[0]);
         assertTrue(lines[1].endsWith("0.000000])"), lines[1]);
     }
+
+    @Test
+    void payloadsEqualWithinToleranceHashAlike() {
+        CustomPayloadComponent payload = factory.create(Weight.from(1, Weight.Unit.KG), new Vector3d(0.1, 0, 0), DEFAULT_TIME);
+        CustomPayloadComponent close = factory.create(Weight.from(1, Weight.Unit.KG), new Vector3d(0.100001, 0, 0), DEFAULT_TIME);
+        assertEquals(payload, close);
+        assertEquals(payload.hashCode(), close.hashCode());
+    }
 }

@@ -58,6 +58,7 @@ class InstallationPayloadComponentTest {
     void equalsToleratesSmallCentreOfGravityDifferencesOnly() {
         InstallationPayloadComponent payload = named(new Vector3d(0.1, 0, 0));
         assertEquals(payload, named(new Vector3d(0.100001, 0, 0)));
+        assertEquals(payload.hashCode(), named(new Vector3d(0.100001, 0, 0)).hashCode());
         assertNotEquals(payload, named(new Vector3d(0.10001, 0, 0)));
     }
 
