@@ -79,10 +79,9 @@ public class CustomPayloadComponent extends PayloadComponent implements Transiti
 
         CustomPayloadComponent other = (CustomPayloadComponent) o;
 
-        // Centre of gravity allows 2e-06 per component, inertia 9e-07 per element.
         if (!getMass().equals(other.getMass()) ||
-                !getCenterOfGravity().epsilonEquals(other.getCenterOfGravity(), 2e-06) ||
-                !getInertiaMatrix().epsilonEquals(other.getInertiaMatrix(), 9e-07) ||
+                !getCenterOfGravity().epsilonEquals(other.getCenterOfGravity(), METERS_EPSILON) ||
+                !getInertiaMatrix().epsilonEquals(other.getInertiaMatrix(), KG_M_SQ_EPSILON) ||
                 !(isCustomInertiaEnabled() == other.isCustomInertiaEnabled()) ||
                 !Objects.equals(getTransitionTime(), other.getTransitionTime())) {
             return false;
