@@ -15,12 +15,9 @@ import javax.inject.Inject;
  */
 public class TextResourceImpl implements TextResource {
 
-	 // bundle base name: the part of the build path following "resources/"
-	 private final String fileName = "/home/build/workspace/polyscope-application/polyscope-payload-api/src/main/resources/i18n/polyscope-payload-api_translation"
-			 .substring("/home/build/workspace/polyscope-application/polyscope-payload-api/src/main/resources/i18n/polyscope-payload-api_translation"
-			 .lastIndexOf("resources/") + 10);
+	 // bundle base name, relative to the resources folder
+	 private final String fileName = "i18n/polyscope-payload-api_translation";
 
-	// fields
 	 private ResourceBundle resource;
 	 /**
 	  * Both bundles are set once in the constructors; getDefaultLocale() shares defaultResource
@@ -157,7 +154,7 @@ public class TextResourceImpl implements TextResource {
 	 public String get(final String key) {
 		 // Same fallback as the typed accessors: an unknown key "foo" returns "!foo!".
 		 try {
-			 return (resource.getString(key));
+			 return resource.getString(key);
 		 } catch (Exception e) {
 			 return "!" + key + "!";
 		 }
