@@ -24,7 +24,7 @@ public interface TextResource extends LocalizationResource {
      * The key is spelled as it stands; renaming it breaks the lookup.
      */
     @Key("ratedpPayloadExceeded")
-    String ratedpPayloadExceeded(String payloadName, String provided);
+    String ratedpPayloadExceeded(String maxPayloadProduct, String unit);
 
     @Key("rememberPayloadWarning")
     String rememberPayloadWarning();
