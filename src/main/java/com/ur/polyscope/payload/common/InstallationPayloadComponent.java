@@ -107,7 +107,7 @@ public class InstallationPayloadComponent extends PayloadComponent implements Na
         state[0] = this;
         state[1] = newName;
         state[2] = joinPoint;
-        AroundClosure closure = new InstallationPayloadComponent$AjcClosure3(state);
+        AroundClosure closure = new AjcClosure3(state);
         // The closure must be unlinked on both paths, so a failing aspect does not leave it linked
         // to the stack.
         ProceedingJoinPoint proceedingJoinPoint = closure.linkStackClosureAndJoinPoint(69648);
@@ -199,7 +199,7 @@ public class InstallationPayloadComponent extends PayloadComponent implements Na
         state[0] = component;
         state[1] = newName;
         state[2] = joinPoint;
-        AroundClosure closure = new InstallationPayloadComponent$AjcClosure1(state);
+        AroundClosure closure = new AjcClosure1(state);
         ProceedingJoinPoint proceedingJoinPoint = closure.linkStackClosureAndJoinPoint(69648);
         try {
             aspect.aroundAnnotatedMethod(proceedingJoinPoint);
@@ -218,5 +218,35 @@ public class InstallationPayloadComponent extends PayloadComponent implements Na
         ajc$tjp_0 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setName", "com.ur.polyscope.payload.common.InstallationPayloadComponent",
                         "java.lang.String", "newName", "", "void"), 78);
+    }
+
+    /**
+     * Closure that performs the plain name assignment for the installation change event aspect.
+     */
+    public static class AjcClosure1 extends AroundClosure {
+        public AjcClosure1(Object[] args) {
+            super(args);
+        }
+
+        public Object run(Object[] args) {
+            Object[] state = this.state;
+            InstallationPayloadComponent.setName_aroundBody0((InstallationPayloadComponent)state[0], (String)state[1], (JoinPoint)state[2]);
+            return null;
+        }
+    }
+
+    /**
+     * Closure that runs the installation change event step for the name change aspect.
+     */
+    public static class AjcClosure3 extends AroundClosure {
+        public AjcClosure3(Object[] args) {
+            super(args);
+        }
+
+        public Object run(Object[] args) {
+            Object[] state = this.state;
+            InstallationPayloadComponent.setName_aroundBody2((InstallationPayloadComponent)state[0], (String)state[1], (JoinPoint)state[2]);
+            return null;
+        }
     }
 }
