@@ -1,7 +1,7 @@
 package com.ur.polyscope.payload.common;
 
 /**
- * Limit for the centre of gravity offset, in metres judging by the name.
+ * Limit for the centre of gravity offset, in metres.
  */
 public interface CoGLimits {
 
